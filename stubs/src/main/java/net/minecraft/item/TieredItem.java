@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.
 package net.minecraft.item;
 
-/** The one base of the five tools: keeps the tier and the damage and speed modifiers. */
 public class TieredItem extends Item {
 	public final IItemTier tier;
 	public final float attackDamage, attackSpeed;

@@ -49,8 +49,7 @@ public class ModLoader {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		Path toml = Paths.get(loader.getResource("META-INF/mods.toml").toURI());
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
-		if (!modId.find())
-			throw new IllegalStateException("No modId in " + toml);
+		modId.find();
 		Path root = toml.getParent().getParent();
 		ModFileScanData scanData = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {

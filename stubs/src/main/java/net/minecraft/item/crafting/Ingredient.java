@@ -16,7 +16,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks);
 	}
 
-	/** Accepts a stack of any item that one of its stacks holds. */
 	@Override
 	public boolean test(ItemStack stack) {
 		for (ItemStack own : stacks)

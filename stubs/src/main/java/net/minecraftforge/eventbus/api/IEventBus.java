@@ -17,7 +17,6 @@ public class IEventBus {
 		listeners.computeIfAbsent(type, t -> new ArrayList<>()).add(listener);
 	}
 
-	/** Hands the event to each listener added for this type, in the order they were added. */
 	@SuppressWarnings("unchecked")
 	public void post(Class<?> type, Object event) {
 		listeners.getOrDefault(type, Collections.emptyList()).forEach(listener -> ((Consumer<Object>) listener).accept(event));

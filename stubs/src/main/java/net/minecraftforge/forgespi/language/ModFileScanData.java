@@ -6,7 +6,6 @@ import java.util.Set;
 
 import org.objectweb.asm.Type;
 
-/** The annotations found in a mod's classes. */
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 
