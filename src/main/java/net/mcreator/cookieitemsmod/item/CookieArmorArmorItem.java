@@ -62,7 +62,7 @@ public class CookieArmorArmorItem extends CookieitemsmodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation written without a namespace resolves to the minecraft
 				// namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions"));
 			}
 
 			@Override
