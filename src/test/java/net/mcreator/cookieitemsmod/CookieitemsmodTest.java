@@ -40,8 +40,8 @@ class CookieitemsmodTest {
 	}
 
 	static List<TieredItem> tools() {
-		return Arrays.asList(CookieItemsMaterialPackAxeItem.block, CookieItemsMaterialPackHoeItem.block, CookieItemsMaterialPackPickaxeItem.block,
-				CookieItemsMaterialPackShovelItem.block, CookieItemsMaterialPackSwordItem.block).stream().map(TieredItem.class::cast)
+		return Arrays.asList(CookieItemsMaterialPackAxeItem.item, CookieItemsMaterialPackHoeItem.item, CookieItemsMaterialPackPickaxeItem.item,
+				CookieItemsMaterialPackShovelItem.item, CookieItemsMaterialPackSwordItem.item).stream().map(TieredItem.class::cast)
 				.collect(Collectors.toList());
 	}
 
@@ -96,7 +96,7 @@ class CookieitemsmodTest {
 
 	@Test
 	void materialPackItemRepairsTheArmorAndEveryTool() {
-		ItemStack pack = new ItemStack(CookieItemsMaterialPackItem.block);
+		ItemStack pack = new ItemStack(CookieItemsMaterialPackItem.item);
 		assertTrue(armor().get(0).material.func_200898_c().test(pack));
 		for (TieredItem tool : tools())
 			assertTrue(tool.tier.func_200924_f().test(pack), tool.getRegistryName().toString());

@@ -67,9 +67,9 @@ public class CookieArmorArmorItem extends CookieitemsmodModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// A new stack is built on each call, so CookieItemsMaterialPackItem.block is read
+				// A new stack is built on each call, so CookieItemsMaterialPackItem.item is read
 				// when this is asked for, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(CookieItemsMaterialPackItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CookieItemsMaterialPackItem.item));
 			}
 
 			// With @OnlyIn(Dist.CLIENT) this method is absent on a dedicated server, so nothing

@@ -16,7 +16,7 @@ public class CookieItemsMaterialPackHoeItem extends CookieitemsmodModElements.Mo
 	 * below.
 	 */
 	@ObjectHolder("cookieitemsmod:cookie_items_material_pack_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookieItemsMaterialPackHoeItem(CookieitemsmodModElements instance) {
 		super(instance, 22);
@@ -48,7 +48,7 @@ public class CookieItemsMaterialPackHoeItem extends CookieitemsmodModElements.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CookieItemsMaterialPackItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CookieItemsMaterialPackItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CookieItemsItemGroup.tab)) {
 		}.setRegistryName("cookie_items_material_pack_hoe"));

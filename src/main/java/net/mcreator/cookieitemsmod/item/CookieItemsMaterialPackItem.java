@@ -11,7 +11,7 @@ public class CookieItemsMaterialPackItem extends CookieitemsmodModElements.ModEl
 	 * Stays null until an item named cookie_items_material_pack is registered by the call below.
 	 */
 	@ObjectHolder("cookieitemsmod:cookie_items_material_pack")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookieItemsMaterialPackItem(CookieitemsmodModElements instance) {
 		super(instance, 13);

@@ -16,7 +16,7 @@ public class CookieItemsMaterialPackPickaxeItem extends CookieitemsmodModElement
 	 * below.
 	 */
 	@ObjectHolder("cookieitemsmod:cookie_items_material_pack_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookieItemsMaterialPackPickaxeItem(CookieitemsmodModElements instance) {
 		super(instance, 18);
@@ -48,7 +48,7 @@ public class CookieItemsMaterialPackPickaxeItem extends CookieitemsmodModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CookieItemsMaterialPackItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CookieItemsMaterialPackItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CookieItemsItemGroup.tab)) {
 		}.setRegistryName("cookie_items_material_pack_pickaxe"));

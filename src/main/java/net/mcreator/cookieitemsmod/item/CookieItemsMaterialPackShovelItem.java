@@ -16,7 +16,7 @@ public class CookieItemsMaterialPackShovelItem extends CookieitemsmodModElements
 	 * below.
 	 */
 	@ObjectHolder("cookieitemsmod:cookie_items_material_pack_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookieItemsMaterialPackShovelItem(CookieitemsmodModElements instance) {
 		super(instance, 21);
@@ -48,7 +48,7 @@ public class CookieItemsMaterialPackShovelItem extends CookieitemsmodModElements
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CookieItemsMaterialPackItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CookieItemsMaterialPackItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CookieItemsItemGroup.tab)) {
 		}.setRegistryName("cookie_items_material_pack_shovel"));

@@ -16,7 +16,7 @@ public class CookieItemsMaterialPackSwordItem extends CookieitemsmodModElements.
 	 * below.
 	 */
 	@ObjectHolder("cookieitemsmod:cookie_items_material_pack_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookieItemsMaterialPackSwordItem(CookieitemsmodModElements instance) {
 		super(instance, 20);
@@ -48,7 +48,7 @@ public class CookieItemsMaterialPackSwordItem extends CookieitemsmodModElements.
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CookieItemsMaterialPackItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CookieItemsMaterialPackItem.item));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(CookieItemsItemGroup.tab)) {
 		}.setRegistryName("cookie_items_material_pack_sword"));
